@@ -29,7 +29,7 @@ public class Dragon extends Playground {
 			lt(angle);
 			// Dividing by √2 keeps the endpoints fixed, since the two halves meet at a right
 			// angle; 250 becomes about 176.8.
-			figure(length / Math.sqrt(2.0), generation - 1, flipped ? false : true);
+			figure(length / Math.sqrt(2.0), generation - 1, !flipped);
 			rt(2 * angle);
 			figure(length / Math.sqrt(2.0), generation - 1, flipped);
 			lt(angle);
